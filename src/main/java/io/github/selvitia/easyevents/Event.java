@@ -22,7 +22,6 @@ public class Event {
 	@Builder
 	public Event(Class<?> eventType, Map<Integer, Listener> listeners,
 			EventListenerList listenerList) {
-		super();
 		this.eventType = eventType;
 		// Stored by reference, not copied.
 		this.listeners = listeners;
